@@ -78,6 +78,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
         super.onActivityResult(requestCode, resultCode, data);
     }
     public static void logAdEvent(String message) {
+        Log.d("GGAndroidBase", message);
     }
 
     public void chaynutbam_onResetConsentInformation(View v ){

@@ -1,0 +1,9 @@
+// Stand-in for Play Billing: the owned purchases listener.
+package N;
+
+import com.android.billingclient.api.d_2;
+import java.util.List;
+
+public interface g_2 {
+    void a(d_2 billingResult, List list);
+}

@@ -1,0 +1,81 @@
+// Stand-in for the consent service: the app's one instance, its ConsentManager and its form loader. It keeps its answer in the
+// app's "consent" preferences: consent is required, with a form available, until the form is answered.
+package U0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+import consent.ConsentForm;
+import consent.ConsentInfoProvider;
+import consent.ConsentManager;
+import consent.ConsentRequestParams;
+import consent.FormError;
+
+public final class a_2 implements ConsentManager, ConsentForm {
+    private static a_2 instance;
+    private final Context context;
+
+    private a_2(Context context) {
+        this.context = context;
+    }
+
+    public static a_2 a(Context context) {
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.context != app) {
+            instance = new a_2(app);
+        }
+        return instance;
+    }
+
+    public ConsentManager b() {
+        return this;
+    }
+
+    public a_2 c() {
+        return this;
+    }
+
+    private SharedPreferences prefs() {
+        return context.getSharedPreferences("consent", Context.MODE_PRIVATE);
+    }
+
+    public void b(ConsentInfoProvider.ConsentFormLoadListener onLoaded, ConsentInfoProvider.ConsentFormErrorListener onError) {
+        if (isFormAvailable()) {
+            onLoaded.onFormLoaded(this);
+        } else {
+            onError.onFormError(new FormError(1, "No form is available."));
+        }
+    }
+
+    @Override
+    public void requestConsentUpdate(Activity activity, ConsentRequestParams params,
+            ConsentUpdateListener onUpdated, ConsentErrorListener onError) {
+        ConsentStatus status = prefs().getBoolean("answered", false) ? ConsentStatus.NOT_REQUIRED : ConsentStatus.REQUIRED;
+        prefs().edit().putInt("status", status.ordinal()).apply();
+        onUpdated.onConsentUpdated();
+    }
+
+    @Override
+    public int getConsentStatus() {
+        return prefs().getInt("status", ConsentStatus.UNKNOWN.ordinal());
+    }
+
+    @Override
+    public boolean isFormAvailable() {
+        return getConsentStatus() != ConsentStatus.UNKNOWN.ordinal();
+    }
+
+    @Override
+    public void resetConsentInformation() {
+        prefs().edit().clear().apply();
+    }
+
+    /** Stands for the user answering the form. */
+    @Override
+    public void show(Activity activity, DismissListener onDismissed) {
+        Log.i("Consent", "Consent form shown.");
+        prefs().edit().putBoolean("answered", true).putInt("status", ConsentStatus.NOT_REQUIRED.ordinal()).apply();
+        onDismissed.onDismissed(null);
+    }
+}
