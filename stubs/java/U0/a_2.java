@@ -51,14 +51,16 @@ public final class a_2 implements ConsentManager, ConsentForm {
     @Override
     public void requestConsentUpdate(Activity activity, ConsentRequestParams params,
             ConsentUpdateListener onUpdated, ConsentErrorListener onError) {
-        ConsentStatus status = prefs().getBoolean("answered", false) ? ConsentStatus.NOT_REQUIRED : ConsentStatus.REQUIRED;
-        prefs().edit().putInt("status", status.ordinal()).apply();
+        prefs().edit().putBoolean("updated", true).apply();
         onUpdated.onConsentUpdated();
     }
 
     @Override
     public int getConsentStatus() {
-        return prefs().getInt("status", ConsentStatus.UNKNOWN.ordinal());
+        if (!prefs().getBoolean("updated", false)) {
+            return ConsentStatus.UNKNOWN.ordinal();
+        }
+        return (prefs().getBoolean("answered", false) ? ConsentStatus.NOT_REQUIRED : ConsentStatus.REQUIRED).ordinal();
     }
 
     @Override
@@ -75,7 +77,7 @@ public final class a_2 implements ConsentManager, ConsentForm {
     @Override
     public void show(Activity activity, DismissListener onDismissed) {
         Log.i("Consent", "Consent form shown.");
-        prefs().edit().putBoolean("answered", true).putInt("status", ConsentStatus.NOT_REQUIRED.ordinal()).apply();
+        prefs().edit().putBoolean("answered", true).apply();
         onDismissed.onDismissed(null);
     }
 }
