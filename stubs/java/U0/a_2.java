@@ -15,6 +15,7 @@ import consent.FormError;
 public final class a_2 implements ConsentManager, ConsentForm {
     private static a_2 instance;
     private final Context context;
+    private static boolean failNextLoad;
 
     private a_2(Context context) {
         this.context = context;
@@ -40,8 +41,16 @@ public final class a_2 implements ConsentManager, ConsentForm {
         return context.getSharedPreferences("consent", Context.MODE_PRIVATE);
     }
 
+    /** A test's own call: the next form load fails. */
+    public static void failNextLoad() {
+        failNextLoad = true;
+    }
+
     public void b(ConsentInfoProvider.ConsentFormLoadListener onLoaded, ConsentInfoProvider.ConsentFormErrorListener onError) {
-        if (isFormAvailable()) {
+        if (failNextLoad) {
+            failNextLoad = false;
+            onError.onFormError(new FormError(2, "The form failed to load."));
+        } else if (isFormAvailable()) {
             onLoaded.onFormLoaded(this);
         } else {
             onError.onFormError(new FormError(1, "No form is available."));

@@ -361,7 +361,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
 
     public void showPrivacyForm() {
         // hien thi cai consent form len
-        if (consentManager.isFormAvailable())
+        if (consentManager.isFormAvailable() && consentForm != null)
             showConsentForm();
         else
             Log.d("ddd", "khong co form ");

@@ -45,6 +45,14 @@ public class ConsentTest {
     }
 
     @Test
+    public void revokingWithoutALoadedFormShowsNothing() {
+        U0.a_2.failNextLoad();
+        Robolectric.buildActivity(GGAndroidBase.class).setup();
+        GGAndroidBase.GG_JAVA_INBOX("GOTO_URL", "onRevokeConsent", "", "");
+        assertEquals(0, formsShown());
+    }
+
+    @Test
     public void formBeforeAnyUpdateIsAnError() {
         List<FormError> errors = new ArrayList<>();
         ConsentInfoProvider.loadConsentForm(RuntimeEnvironment.getApplication(),
