@@ -332,13 +332,13 @@ public class GGAndroidBase extends Cocos2dxActivity {
                 this,
                 new ConsentInfoProvider.ConsentFormLoadListener() {
                     @Override
-                    public void onFormLoaded(ConsentForm consentForm1) {
+                    public void onFormLoaded(ConsentForm loadedForm) {
 
-                        consentForm = consentForm1;
+                        consentForm = loadedForm;
 
                         if (consentManager.getConsentStatus() == 2) {
 
-                            consentForm1.show(GGAndroidBase.this,
+                            loadedForm.show(GGAndroidBase.this,
                                     new ConsentForm.DismissListener() {
 
                                         @Override
@@ -492,14 +492,14 @@ public class GGAndroidBase extends Cocos2dxActivity {
                         fvalue = fvalue / 1000;
                     }
 
-                    String Price = String.valueOf(fvalue);
-                    Price = Price.replaceAll("\\.?0*$", "");
+                    String price = String.valueOf(fvalue);
+                    price = price.replaceAll("\\.?0*$", "");
                     String sku = ((f_2)productDetailsList.get(i)).b();
-                    Price = Price + " " + ((f_2)productDetailsList.get(i)).a().b();
+                    price = price + " " + ((f_2)productDetailsList.get(i)).a().b();
                     try {
-                        json.put(sku, Price);
+                        json.put(sku, price);
                         if (i==0) {
-                            GGCppInbox("SHOW_ITEM_PRICE", sku, Price);
+                            GGCppInbox("SHOW_ITEM_PRICE", sku, price);
                         }
                     } catch (JSONException ex) {
                         throw new RuntimeException(ex);
