@@ -653,7 +653,7 @@ public class GGAndroidBase extends Cocos2dxActivity {
         // Adjusts the window attributes on Android 9 and later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams attr = getWindow().getAttributes();
-            d1_2.a(attr, 1);
+            d1_2.a(attr, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
             getWindow().setAttributes(attr);
         }
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -52,7 +53,8 @@ public class GGAndroidBaseTest {
         assertEquals(1, MobileAds.a().childDirected);
         assertEquals(1, MobileAds.a().underAge);
         assertTrue(banner.request.extras.containsKey(AdMobAdapter.class));
-        assertEquals(1, activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
+                activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
     }
 
     @Test
