@@ -2,13 +2,15 @@ package clients;
 
 import static org.junit.Assert.assertThrows;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import org.junit.Test;
 
 public class ClientBuilderTest {
     @Test
-    public void createClientChecksItsOptionsThenThrows() {
+    public void buildClientChecksItsOptionsThenThrows() {
         ClientBuilder builder = new ClientBuilder();
-        assertThrows(NullPointerException.class, () -> builder.createClient(null, null, null, null, null, null));
-        assertThrows(NullPointerException.class, () -> builder.createClient(null, null, null, new Object(), null, null));
+        GoogleApiClient.ConnectionCallbacks connected = null;
+        assertThrows(NullPointerException.class, () -> builder.buildClient(null, null, null, null, connected, null));
+        assertThrows(NullPointerException.class, () -> builder.buildClient(null, null, null, new Object(), connected, null));
     }
 }
